@@ -54,7 +54,6 @@ public class Generate {
 				.getContents().get(0);
 
 		GenModel genModel = GenModelFactory.eINSTANCE.createGenModel();
-		resourceSet.createResource(URI.createFileURI(out + "/sketcher.genmodel")).getContents().add(genModel);
 		genModel.initialize(List.of(sketcher));
 		genModel.getUsedGenPackages().addAll(ecoreGenModel.getGenPackages());
 		genModel.setCanGenerate(true);
