@@ -178,7 +178,7 @@ public class EditorHost {
 			}
 			converted = Boolean.valueOf(value);
 		}
-		found.setPropertyValue(element, converted);
+		found.setPropertyValue(element, feature.isMany() ? List.of(converted) : converted);
 	}
 
 	static void newChild(Object element, String type) {
