@@ -106,11 +106,10 @@ public class ElementWithSampleDataItemProvider extends
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Feature ID 1 is the sample text within ElementWithSampleData; only that change refreshes
-		// the label, and the early return keeps the superclass from handling the same notification
-		// again.
+		// Only a change of the sample text refreshes the label, and the early return keeps the
+		// superclass from handling the same notification again.
 		switch (notification.getFeatureID(ElementWithSampleData.class)) {
-		case 1: // sample text feature
+		case SketcherPackage.ELEMENT_WITH_SAMPLE_DATA__SAMPLE_TEXT:
 			// The flags mean no structural change to children (false) and a label update (true),
 			// since only the label text depends on this feature.
 			fireNotifyChanged(new ViewerNotification(notification, notification

@@ -144,11 +144,10 @@ public class FeaturedLinkItemProvider
 	{
 		updateChildren(notification);
 
-		// Feature ID 14 is the sample text within FeaturedLink; if the feature order in the model
-		// changes, this number must change with it or the label stops refreshing.
+		// Only a change of the sample text refreshes the label.
 		switch (notification.getFeatureID(FeaturedLink.class))
 		{
-			case 14: // sample text feature
+			case SketcherPackage.FEATURED_LINK__SAMPLE_TEXT:
 				// This is a label-only refresh with no change to children; returning here skips
 				// the superclass handling for this feature.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

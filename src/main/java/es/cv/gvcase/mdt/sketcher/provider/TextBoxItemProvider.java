@@ -220,11 +220,11 @@ public class TextBoxItemProvider
 
 		// feature IDs of the TextBox's own attributes
 		switch (notification.getFeatureID(TextBox.class)) {
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 17:
+			case SketcherPackage.TEXT_BOX__SAMPLE_TEXT:
+			case SketcherPackage.TEXT_BOX__MULTI_LINE:
+			case SketcherPackage.TEXT_BOX__SIZE:
+			case SketcherPackage.TEXT_BOX__SIZE_TYPE:
+			case SketcherPackage.TEXT_BOX__MAX_LENGTH:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -172,9 +172,9 @@ public class TimeFieldItemProvider
 
 		// feature IDs of the TimeField's own attributes
 		switch (notification.getFeatureID(TimeField.class)) {
-			case 13:
-			case 14:
-			case 15:
+			case SketcherPackage.TIME_FIELD__SAMPLE_TEXT:
+			case SketcherPackage.TIME_FIELD__VISUALIZATION:
+			case SketcherPackage.TIME_FIELD__EDITION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -138,8 +138,8 @@ public class ToolTipElementItemProvider
 
 		// feature IDs of the ToolTipElement's own attributes
 		switch (notification.getFeatureID(ToolTipElement.class)) {
-			case 1:
-			case 2:
+			case SketcherPackage.TOOL_TIP_ELEMENT__TOOL_TIP:
+			case SketcherPackage.TOOL_TIP_ELEMENT__SHOW_DECORATION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

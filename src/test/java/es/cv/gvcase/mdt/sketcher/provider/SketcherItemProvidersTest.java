@@ -204,17 +204,6 @@ class SketcherItemProvidersTest {
 	}
 
 	@Test
-	void theFeatureIdsTheProvidersSwitchOnAreTheModels() {
-		assertArrayEquals(new int[] { 1, 2, 1, 13, 14, 15, 16, 17, 13, 14, 15, 14 },
-				new int[] { SketcherPackage.TOOL_TIP_ELEMENT__TOOL_TIP, SketcherPackage.TOOL_TIP_ELEMENT__SHOW_DECORATION,
-						SketcherPackage.ELEMENT_WITH_SAMPLE_DATA__SAMPLE_TEXT, SketcherPackage.TEXT_BOX__SAMPLE_TEXT,
-						SketcherPackage.TEXT_BOX__MULTI_LINE, SketcherPackage.TEXT_BOX__SIZE,
-						SketcherPackage.TEXT_BOX__SIZE_TYPE, SketcherPackage.TEXT_BOX__MAX_LENGTH,
-						SketcherPackage.TIME_FIELD__SAMPLE_TEXT, SketcherPackage.TIME_FIELD__VISUALIZATION,
-						SketcherPackage.TIME_FIELD__EDITION, SketcherPackage.FEATURED_LINK__SAMPLE_TEXT });
-	}
-
-	@Test
 	void eachLabelFeatureChangeFiresOneLabelUpdate() {
 		TextBox textBox = model.createTextBox();
 		TimeField timeField = model.createTimeField();
