@@ -91,8 +91,7 @@ public class ElementWithSampleDataItemProvider extends
 		// name, a space and the text, so "abc" becomes the type name followed by " abc".
 		String label = ((ElementWithSampleData) object).getSampleText();
 		return label == null || label.length() == 0 ? getString("_UI_ElementWithSampleData_type") : //$NON-NLS-1$
-				new StringBuilder(
-						String.valueOf(getString("_UI_ElementWithSampleData_type"))).append(" ").append(label).toString(); //$NON-NLS-1$
+				getString("_UI_ElementWithSampleData_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/**

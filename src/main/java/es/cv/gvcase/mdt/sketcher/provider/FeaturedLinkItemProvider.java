@@ -130,7 +130,7 @@ public class FeaturedLinkItemProvider
 		// the text follows the type name after one space.
 		String label = ((FeaturedLink)object).getSampleText();
 		return label == null || label.length() == 0 ? getString("_UI_FeaturedLink_type") : //$NON-NLS-1$
-			new StringBuilder(String.valueOf(getString("_UI_FeaturedLink_type"))).append(" ").append(label).toString(); //$NON-NLS-1$
+			getString("_UI_FeaturedLink_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/**
